@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> extends DeferredHolder<T, T> {}
